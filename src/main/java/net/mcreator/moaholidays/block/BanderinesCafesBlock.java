@@ -1,0 +1,9 @@
+package net.mcreator.moaholidays.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BanderinesCafesBlock extends Block {
+	public BanderinesCafesBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.moaholidays.block.entity;
+
+import net.mcreator.moaholidays.init.MoaHolidaysModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class RegaloGrisClaroBlockEntity extends BlockEntity {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+
+	public RegaloGrisClaroBlockEntity(BlockPos pos, BlockState state) {
+		super(MoaHolidaysModBlockEntities.REGALO_GRIS_CLARO.get(), pos, state);
+	}
+
+	public IItemHandler getItemHandler() {
+		return itemHandler;
+	}
+}
